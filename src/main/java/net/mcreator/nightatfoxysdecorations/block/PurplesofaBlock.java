@@ -1,0 +1,159 @@
+package net.mcreator.nightatfoxysdecorations.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nightatfoxysdecorations.procedures.RedsofaPriDobavlieniiBlokaProcedure;
+import net.mcreator.nightatfoxysdecorations.procedures.RedsofaPriRazrushieniiBlokaIghrokomProcedure;
+import net.mcreator.nightatfoxysdecorations.procedures.WhitesofaObnovlieniieTikaProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class PurplesofaBlock extends Block {
+	/**
+	 * FACING reuses the horizontal property, so the shape switch only ever sees four directions.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PurplesofaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// A new state faces NORTH until the placement state sets FACING.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// The cases are one layout turned to each facing. For example, the NORTH back box at z
+		// 11..16 becomes x 0..5 for EAST and z 0..5 for SOUTH (16-16=0, 16-11=5).
+		switch ((Direction) state.m_61143_(FACING)) {
+			// Several boxes reach from -5 to 21, so the outline spills up to 5 units into
+			// neighbouring cells on three sides.
+			case NORTH ->
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(0, 3.58345, -5.12149, 16, 6.58345, 0.87851),
+						m_49796_(0, 8, 11, 16, 21, 16), m_49796_(16, 0, 2, 21, 13, 16), m_49796_(-5, 0, 2, 0, 13, 16), m_49796_(-5, 0, -1, 0, 12, 2), m_49796_(-4, 0, -1.5, -1, 11, -1),
+						m_49796_(17, 0, -1.5, 20, 11, -1), m_49796_(16, 0, -1, 21, 12, 2));
+			case EAST ->
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(15.12149, 3.58345, 0, 21.12149, 6.58345, 16),
+						m_49796_(0, 8, 0, 5, 21, 16), m_49796_(0, 0, 16, 14, 13, 21), m_49796_(0, 0, -5, 14, 13, 0), m_49796_(14, 0, -5, 17, 12, 0), m_49796_(17, 0, -4, 17.5, 11, -1),
+						m_49796_(17, 0, 17, 17.5, 11, 20), m_49796_(14, 0, 16, 17, 12, 21));
+			case WEST ->
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(-5.12149, 3.58345, 0, 0.87851, 6.58345, 16),
+						m_49796_(11, 8, 0, 16, 21, 16), m_49796_(2, 0, -5, 16, 13, 0), m_49796_(2, 0, 16, 16, 13, 21), m_49796_(-1, 0, 16, 2, 12, 21), m_49796_(-1.5, 0, 17, -1, 11, 20),
+						m_49796_(-1.5, 0, -4, -1, 11, -1), m_49796_(-1, 0, -5, 2, 12, 0));
+			// With four horizontal values possible, default covers only SOUTH. Any edit here must
+			// be rotated into the other three cases.
+			default ->
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(0, 3.58345, 15.12149, 16, 6.58345, 21.12149), m_49796_(0, 8, 0, 16, 21, 5),
+						m_49796_(-5, 0, 0, 0, 13, 14), m_49796_(16, 0, 0, 21, 13, 14), m_49796_(16, 0, 14, 21, 12, 17), m_49796_(17, 0, 17, 20, 11, 17.5), m_49796_(-4, 0, 17, -1, 11, 17.5),
+						m_49796_(-5, 0, 14, 0, 12, 17));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is done as a rotation derived from the current facing, so only FACING changes.
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// The schedule is set before the procedure runs, so the cycle begins even if the procedure
+		// fails.
+		world.m_186460_(pos, this, 20);
+		RedsofaPriDobavlieniiBlokaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		// The tick procedure takes separate int coordinates, not the BlockPos.
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		WhitesofaObnovlieniieTikaProcedure.execute(world, x, y, z);
+		// This repeats the 20-delay schedule from placement, keeping the cycle alive. Dropping it
+		// makes the tick procedure run only once.
+		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		// The super call runs first so its result reflects whether the block was removed. The
+		// procedure runs after it either way.
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		RedsofaPriRazrushieniiBlokaIghrokomProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// The loot table result wins whenever it has any item. Only an empty result falls back to
+		// a single item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

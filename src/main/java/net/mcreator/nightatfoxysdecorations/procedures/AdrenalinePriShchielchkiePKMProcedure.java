@@ -1,0 +1,74 @@
+package net.mcreator.nightatfoxysdecorations.procedures;
+
+import net.mcreator.nightatfoxysdecorations.NightAtBellaDecorationsMod;
+import net.mcreator.nightatfoxysdecorations.init.NightAtBellaDecorationsModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * A use while f_19596_ is still active gives f_19614_ instead and restarts no countdown. Either
+ * branch takes one ADRENALINE.
+ */
+public class AdrenalinePriShchielchkiePKMProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A non-living entity never has the effect, so it always takes the else branch.
+		if (((entity instanceof LivingEntity _livEnt26) && _livEnt26.m_21023_(MobEffects.f_19596_))) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, false));
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(NightAtBellaDecorationsModItems.ADRENALINE.get());
+				// The predicate compares item types only, so any ADRENALINE stack can supply the
+				// single item taken.
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, false, false));
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(NightAtBellaDecorationsModItems.ADRENALINE.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			// countdown in chat, one message per second, then the effect is removed
+			NightAtBellaDecorationsMod.queueServerWork(20, () -> {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("5"), false);
+				NightAtBellaDecorationsMod.queueServerWork(20, () -> {
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("4"), false);
+					NightAtBellaDecorationsMod.queueServerWork(20, () -> {
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("3"), false);
+						NightAtBellaDecorationsMod.queueServerWork(20, () -> {
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("2"), false);
+							NightAtBellaDecorationsMod.queueServerWork(20, () -> {
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_("1"), false);
+								NightAtBellaDecorationsMod.queueServerWork(20, () -> {
+									if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+										_player.m_5661_(Component.m_237113_("0"), false);
+									if ((entity instanceof LivingEntity _entity))
+										_entity.m_21195_(MobEffects.f_19596_);
+								});
+							});
+						});
+					});
+				});
+			});
+		}
+	}
+}
