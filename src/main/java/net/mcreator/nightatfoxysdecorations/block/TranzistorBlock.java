@@ -79,7 +79,7 @@ public class TranzistorBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// This starting value is kept only if no case matches. FACING holds horizontal directions
 		// only, so one of the four cases always replaces it.
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 		switch ((Direction) state.m_61143_(FACING)) {
 			case EAST:
 				// Units are sixteenths of a block. There is a 16x0.75x16 base plate. Above it, 4x4

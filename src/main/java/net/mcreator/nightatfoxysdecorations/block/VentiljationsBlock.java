@@ -62,7 +62,7 @@ public class VentiljationsBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// This starting value is kept only if no case matches. FACING holds horizontal directions
 		// only, so a case always replaces it.
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 		switch ((Direction) state.m_61143_(FACING)) {
 			case EAST:
 				// Units are sixteenths of a block. The top slab spans 16..17, reaching one

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.4's GoalSelector (not the real game): goals by priority.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class GoalSelector {
+	public record WrappedGoal(int priority, Goal goal) {
+	}
+
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+	}
+
+	public List<WrappedGoal> m_148105_() {
+		return Collections.unmodifiableList(goals);
+	}
+}

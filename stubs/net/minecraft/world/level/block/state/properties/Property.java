@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.19.4's Property (not the real game): a named block state property with a fixed set of values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	public String getName(T value) {
+		return value.toString();
+	}
+
+	public Optional<T> getValue(String text) {
+		return m_6908_().stream().filter(v -> getName(v).equals(text)).findFirst();
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{name=" + name + ", values=" + m_6908_() + "}";
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for GeckoLib 4's AnimatableManager (not the real library): the controllers an animatable registered, by name in order.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		ControllerRegistrar registrar = new ControllerRegistrar();
+		animatable.registerControllers(registrar);
+		for (AnimationController<?> controller : registrar.controllers)
+			controllers.put(controller.getName(), (AnimationController<T>) controller);
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return controllers;
+	}
+
+	public static final class ControllerRegistrar {
+		private final List<AnimationController<?>> controllers = new ArrayList<>();
+
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			Collections.addAll(this.controllers, controllers);
+			return this;
+		}
+	}
+}
