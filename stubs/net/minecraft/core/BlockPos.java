@@ -17,12 +17,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_142300_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
-
-	public BlockPos m_7494_() {
-		return m_142300_(Direction.UP);
-	}
-
-	public BlockPos m_7495_() {
-		return m_142300_(Direction.DOWN);
-	}
 }

@@ -28,11 +28,6 @@ public class Language {
 		return table.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		m_6834_(key);
-		return table.containsKey(key);
-	}
-
 	private void load(String namespace) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !loaded.add(namespace))
 			return;

@@ -41,21 +41,9 @@ public class CompoundTag implements Tag {
 		tags.put(key, StringTag.valueOf(v));
 	}
 
-	public void m_128379_(String key, boolean v) {
-		m_128344_(key, (byte) (v ? 1 : 0));
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public byte m_128435_(String key) {
 		Tag t = tags.get(key);
 		return t == null ? 0 : t.m_7060_();
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	public boolean m_128425_(String key, int type) {
@@ -71,16 +59,8 @@ public class CompoundTag implements Tag {
 		return number(key).byteValue();
 	}
 
-	public int m_128451_(String key) {
-		return number(key).intValue();
-	}
-
 	public double m_128459_(String key) {
 		return number(key).doubleValue();
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	public String m_128461_(String key) {

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.19.4's SoundEvent (not the real game): a named sound (never played here).
+// Stand-in for Minecraft 1.19.4's SoundEvent (not the real game): a sound (never played here).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
+		return new SoundEvent();
 	}
 }

@@ -1,36 +1,8 @@
-// Stand-in for Minecraft 1.19.4's RandomSource (not the real game): a random number source.
+// Stand-in for Minecraft 1.19.4's RandomSource (not the real game): handed to block callbacks; nothing here draws numbers from it.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public class RandomSource {
-	private final Random random;
-
-	private RandomSource(Random random) {
-		this.random = random;
-	}
-
 	public static RandomSource m_216327_() {
-		return new RandomSource(new Random());
-	}
-
-	public static RandomSource create() {
-		return m_216327_();
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
+		return new RandomSource();
 	}
 }

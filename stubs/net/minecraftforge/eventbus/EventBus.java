@@ -48,25 +48,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> type = Event.class;
-		for (Method m : listener.getClass().getMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				type = m.getParameterTypes()[0];
-		if (type != Event.class) {
-			listeners.add(new Listener(type, e -> listener.accept((T) e)));
-			return;
-		}
-		listeners.add(new Listener(type, e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException notForThisListener) {
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, e -> listener.accept((T) e)));
 	}

@@ -16,10 +16,6 @@ public class SlotItemHandler extends Slot {
 		this.handlerIndex = index;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	@Override
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(handlerIndex);

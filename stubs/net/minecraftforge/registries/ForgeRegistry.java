@@ -7,7 +7,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -23,11 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = new ResourceLocation(name);
 		this.defaultKey = defaultKey == null ? null : new ResourceLocation(defaultKey);
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override
@@ -55,11 +49,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		V v = values.get(key);
 		if (v != null || defaultKey == null)
@@ -72,11 +61,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		ResourceLocation key = keys.get(value);
 		return key == null ? defaultKey : key;
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(values.keySet());
 	}
 
 	@Override

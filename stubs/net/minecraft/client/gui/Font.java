@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Font (not the real game): records each text drawn, with its position, instead of drawing it.
+// Stand-in for Minecraft 1.19.4's Font (not the real game): records each text drawn instead of drawing it.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public record Drawn(String text, float x, float y) {
+	public record Drawn(String text) {
 	}
 
 	public final List<Drawn> drawn = new ArrayList<>();
@@ -17,12 +17,8 @@ public class Font {
 	}
 
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int argb) {
-		drawn.add(new Drawn(text, x, y));
+		drawn.add(new Drawn(text));
 		return (int) x + m_92895_(text);
-	}
-
-	public int m_92852_(Component text) {
-		return m_92895_(text.getString());
 	}
 
 	public int m_92895_(String text) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's EntityAnchorArgument (not the real game): feet or eyes as the point an entity looks from.
+// Stand-in for Minecraft 1.19.4's EntityAnchorArgument (not the real game): the eyes as the point an entity looks from.
 package net.minecraft.commands.arguments;
 
 import net.minecraft.world.entity.Entity;
@@ -6,10 +6,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES;
+		EYES;
 
 		public Vec3 apply(Entity e) {
-			return new Vec3(e.m_20185_(), e.m_20186_() + (this == EYES ? e.m_20192_() : 0), e.m_20189_());
+			return new Vec3(e.m_20185_(), e.m_20186_() + e.m_20192_(), e.m_20189_());
 		}
 	}
 }

@@ -15,15 +15,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
-	public MutableComponent m_7220_(Component other) {
-		siblings.add(other);
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(key == null ? text : Language.m_128107_().m_6834_(key));

@@ -12,10 +12,6 @@ public class MobEffect {
 		return name;
 	}
 
-	public String m_19481_() {
-		return "effect.minecraft." + name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

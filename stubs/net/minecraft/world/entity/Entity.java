@@ -9,9 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.Nameable;
@@ -23,12 +20,10 @@ import net.minecraft.world.phys.Vec3;
 public class Entity implements Nameable {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Component customName;
-	private boolean customNameVisible, noGravity;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private RemovalReason removalReason;
@@ -37,21 +32,10 @@ public class Entity implements Nameable {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-		this.f_19804_ = new SynchedEntityData(this);
 		m_8097_();
 	}
 
 	protected void m_8097_() {
-	}
-
-	public void m_7378_(CompoundTag tag) {
-	}
-
-	public void m_7380_(CompoundTag tag) {
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
 	}
 
 	public void m_8119_() {
@@ -64,14 +48,6 @@ public class Entity implements Nameable {
 		return type;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -82,10 +58,6 @@ public class Entity implements Nameable {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -146,10 +118,6 @@ public class Entity implements Nameable {
 		return f >= 180.0F ? f - 360.0F : f < -180.0F ? f + 360.0F : f;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return customName != null ? customName : type.m_20676_();
@@ -162,10 +130,6 @@ public class Entity implements Nameable {
 
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

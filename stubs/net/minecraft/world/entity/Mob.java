@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Mob (not the real game): goal selectors, right-click handling and spawn finishing.
+// Stand-in for Minecraft 1.19.4's Mob (not the real game): right-click handling and spawn finishing.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -7,15 +7,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector f_21345_ = new GoalSelector();
-	protected final GoalSelector f_21346_ = new GoalSelector();
-	private boolean persistenceRequired, noAi;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -30,16 +27,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	@Override

@@ -36,10 +36,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(MenuType.f_39959_, id, inventory, new SimpleContainer(27), 3);
 	}
 
-	public static ChestMenu m_39237_(int id, Inventory inventory, Container container) {
-		return new ChestMenu(MenuType.f_39959_, id, inventory, container, 3);
-	}
-
 	@Override
 	public boolean m_6875_(Player player) {
 		return container.m_6542_(player);

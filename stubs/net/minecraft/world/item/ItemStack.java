@@ -105,11 +105,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		if (this != f_41583_)
-			this.tag = tag;
-	}
-
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && (a.m_41619_() && b.m_41619_() || Objects.equals(a.tagOrNull(), b.tagOrNull()));
 	}

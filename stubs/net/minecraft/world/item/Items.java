@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item AIR = f_41852_;
 
 	static {
 		ForgeRegistries.ITEMS.register("minecraft:air", f_41852_);

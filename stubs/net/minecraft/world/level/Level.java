@@ -55,10 +55,6 @@ public class Level implements LevelAccessor {
 		return Collections.unmodifiableList(entities);
 	}
 
-	public boolean m_46749_(BlockPos pos) {
-		return true;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -205,11 +201,8 @@ public class Level implements LevelAccessor {
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(1.5f);
+		return new DifficultyInstance();
 	}
 }

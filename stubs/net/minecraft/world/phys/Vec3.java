@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.4's Vec3 (not the real game): a double x/y/z vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
-
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 
@@ -10,10 +8,6 @@ public class Vec3 {
 		f_82479_ = x;
 		f_82480_ = y;
 		f_82481_ = z;
-	}
-
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
 	@Override

@@ -17,13 +17,9 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	@Override
 	public void render(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light, int overlay) {
-		lastAnimation = model.handleAnimations(blockEntity, 0, new AnimationState<>(blockEntity, 0, 0, partialTick, false));
+		lastAnimation = model.handleAnimations(blockEntity, 0, new AnimationState<>());
 	}
 
 	public String getLastAnimation() {

@@ -20,10 +20,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return model.getTextureResource(entity);
@@ -31,7 +27,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		lastAnimation = model.handleAnimations(entity, 0, new AnimationState<>(entity, 0, 0, partialTick, false));
+		lastAnimation = model.handleAnimations(entity, 0, new AnimationState<>());
 	}
 
 	public String getLastAnimation() {

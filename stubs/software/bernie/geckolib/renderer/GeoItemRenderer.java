@@ -19,15 +19,11 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public void renderByItem(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffers, int light, int overlay) {
 		T animatable = (T) stack.m_41720_();
-		lastAnimation = model.handleAnimations(animatable, 0, new AnimationState<>(animatable, 0, 0, 0, false));
+		lastAnimation = model.handleAnimations(animatable, 0, new AnimationState<>());
 	}
 
 	public String getLastAnimation() {

@@ -47,10 +47,6 @@ public abstract class Screen extends GuiComponent implements Renderable {
 	protected void m_7856_() {
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
-
 	public void m_7333_(PoseStack poseStack) {
 	}
 

@@ -18,12 +18,4 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity be) {
 		return new ClientboundBlockEntityDataPacket(be.m_58899_(), be.m_5995_());
 	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public CompoundTag getTag() {
-		return tag;
-	}
 }

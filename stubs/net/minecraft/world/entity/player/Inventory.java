@@ -35,14 +35,6 @@ public class Inventory implements Container {
 		return null;
 	}
 
-	public ItemStack getItem(int slot) {
-		return m_8020_(slot);
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		m_6836_(slot, stack);
-	}
-
 	@Override
 	public ItemStack m_8020_(int slot) {
 		int[] i = { slot };

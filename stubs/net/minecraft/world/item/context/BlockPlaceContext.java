@@ -16,10 +16,6 @@ public class BlockPlaceContext extends UseOnContext {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this(player.f_19853_, player, hand, stack, hit);
-	}
-
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		super(level, player, hand, stack, hit);
 		replaceClicked = level.m_8055_(hit.m_82425_()).m_60795_();

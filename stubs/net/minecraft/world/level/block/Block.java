@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -67,15 +66,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
-	public String getDescriptionId() {
-		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
-		return key == null ? "block.unregistered" : "block." + key.m_135827_() + "." + key.m_135815_();
-	}
-
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(getDescriptionId());
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}
@@ -97,8 +87,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {
-		if (level instanceof ServerLevel server)
-			for (ItemStack drop : state.m_60734_().m_7381_(state, new LootContext.Builder(server)))
+		if (level instanceof ServerLevel)
+			for (ItemStack drop : state.m_60734_().m_7381_(state, new LootContext.Builder()))
 				m_49840_(level, pos, drop);
 	}
 

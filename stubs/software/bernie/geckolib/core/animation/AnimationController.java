@@ -29,14 +29,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return state;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
-	}
-
-	public boolean hasAnimationFinished() {
-		return state == State.STOPPED;
-	}
-
 	public void forceAnimationReset() {
 		needsReset = true;
 	}
@@ -81,7 +73,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface

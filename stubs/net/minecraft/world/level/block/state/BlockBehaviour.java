@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -13,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -94,10 +92,6 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
 	public boolean m_7278_(BlockState state) {
 		return false;
 	}
@@ -124,13 +118,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
 	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
 		return false;
 	}
@@ -147,9 +134,8 @@ public abstract class BlockBehaviour {
 		public final Material material;
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops;
+		public boolean hasCollision = true, canOcclude = true;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -170,10 +156,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;
@@ -187,16 +169,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60924_(StatePredicate predicate) {
 			isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
@@ -248,10 +220,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60807_() {
 			return owner.m_7278_(self());
-		}
-
-		public int m_60674_(Level level, BlockPos pos) {
-			return owner.m_6782_(self(), level, pos);
 		}
 
 		@Override

@@ -1,18 +1,7 @@
 // Stand-in for Minecraft 1.19.4's LootContext (not the real game): what a block's drops are asked with; there are no loot tables here.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
-
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
-		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
-		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -25,10 +24,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public String getName(T value) {
 		return value.toString();
-	}
-
-	public Optional<T> getValue(String text) {
-		return m_6908_().stream().filter(v -> getName(v).equals(text)).findFirst();
 	}
 
 	@Override
