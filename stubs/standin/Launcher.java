@@ -20,8 +20,6 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -58,9 +56,6 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
-		ForgeRegistries.BLOCKS.register("minecraft:air", Blocks.f_50016_);
-		ForgeRegistries.BLOCKS.register("minecraft:barrier", Blocks.f_50375_);
-		ForgeRegistries.ITEMS.register("minecraft:air", Items.f_41852_);
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = null;
 		for (Class<?> c : classes)

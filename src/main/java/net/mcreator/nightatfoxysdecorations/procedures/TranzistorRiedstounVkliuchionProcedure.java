@@ -6,6 +6,7 @@ import net.mcreator.nightatfoxysdecorations.init.NightAtBellaDecorationsModBlock
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -15,15 +16,22 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class TranzistorRiedstounVkliuchionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		swap(world, x, y, z, NightAtBellaDecorationsModBlocks.PORTABLEELECTROAHITOVAYA.get(), NightAtBellaDecorationsModBlocks.PORTBLEELECTROSHITOVAYAREDSTONE.get());
+	}
+
+	/**
+	 * Replaces the block at the transistor's linked position by {@code to} when it is {@code from}.
+	 */
+	static void swap(LevelAccessor world, double x, double y, double z, Block from, Block to) {
 		BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_blockEntity == null)
 			return;
 		CompoundTag _data = _blockEntity.getPersistentData();
 		BlockPos _bp = BlockPos.m_274561_(_data.m_128459_("X_button"), _data.m_128459_("Y_button"), _data.m_128459_("Z_button"));
 		BlockState _bso = world.m_8055_(_bp);
-		if (_bso.m_60734_() != NightAtBellaDecorationsModBlocks.PORTABLEELECTROAHITOVAYA.get())
+		if (_bso.m_60734_() != from)
 			return;
-		BlockState _bsrc = (NightAtBellaDecorationsModBlocks.PORTBLEELECTROSHITOVAYAREDSTONE.get()).m_49966_();
+		BlockState _bsrc = to.m_49966_();
 		// carry over every property the new block shares with the current one
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			Property _property = _bsrc.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
