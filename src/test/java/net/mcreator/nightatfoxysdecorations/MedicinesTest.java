@@ -14,8 +14,11 @@ class MedicinesTest {
 	@Test
 	void adrenalineGivesSpeedThenCountsDownAndTakesItAway() {
 		Play.run("hold adrenaline 3", "useitem");
-		assertEquals("speed amplifier 1, 100 ticks left", Play.run("effects"));
-		Play.run("tick 120");
+		assertEquals("speed amplifier 1, 120 ticks left", Play.run("effects"));
+		Play.run("tick 119");
+		assertEquals("speed amplifier 1, 1 ticks left", Play.run("effects"));
+		assertEquals("5\n4\n3\n2\n1", Play.run("chat"));
+		Play.run("tick 1");
 		assertEquals("5\n4\n3\n2\n1\n0", Play.run("chat"));
 		assertEquals("no effects", Play.run("effects"));
 		assertEquals("slot 0: 2 night_at_bella_decorations:adrenaline (held)", Play.run("inv"));
@@ -24,7 +27,7 @@ class MedicinesTest {
 	@Test
 	void adrenalineDuringSpeedPoisonsAndStillTakesOne() {
 		Play.run("hold adrenaline 3", "useitem", "tick 10", "useitem");
-		assertEquals("speed amplifier 1, 90 ticks left\npoison amplifier 1, 100 ticks left", Play.run("effects"));
+		assertEquals("speed amplifier 1, 110 ticks left\npoison amplifier 1, 100 ticks left", Play.run("effects"));
 		assertEquals("slot 0: 1 night_at_bella_decorations:adrenaline (held)", Play.run("inv"));
 	}
 

@@ -53,9 +53,9 @@ class SwitchboardTest {
 	@Test
 	void pipesFillTheEmptyGasCanInEitherHand() {
 		Play.run("place pipes 8 64 8", "hold night_at_foxys_entitys:gasempty 4", "use 8 64 8");
-		assertEquals("slot 0: 1 night_at_foxys_entitys:gasfull (held)", Play.run("inv"));
+		assertEquals("slot 0: 4 night_at_foxys_entitys:gasfull (held)", Play.run("inv"));
 		Play.run("hold money 1", "offhand night_at_foxys_entitys:gasempty 2", "use 8 64 8");
-		assertEquals("slot 0: 1 night_at_bella_decorations:money (held)\noffhand: 1 night_at_foxys_entitys:gasfull", Play.run("inv"));
+		assertEquals("slot 0: 1 night_at_bella_decorations:money (held)\noffhand: 2 night_at_foxys_entitys:gasfull", Play.run("inv"));
 	}
 
 	@Test

@@ -152,7 +152,7 @@ public class Table6Block extends Block implements EntityBlock {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Table 5");
+					return Component.m_237113_("Table 6");
 				}
 
 				@Override

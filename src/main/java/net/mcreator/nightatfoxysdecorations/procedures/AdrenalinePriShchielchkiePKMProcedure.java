@@ -36,13 +36,14 @@ public class AdrenalinePriShchielchkiePKMProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, false, false));
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1, false, false));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NightAtBellaDecorationsModItems.ADRENALINE.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			// countdown in chat, one message per second, then the effect is removed
+			// countdown in chat, one message per second, then the effect is removed; the effect lasts
+			// the whole countdown, so a use before the "0" takes the branch above
 			NightAtBellaDecorationsMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("5"), false);

@@ -24,12 +24,14 @@ public class DoorclosePriShchielchkiePKMPoBlokuProcedure {
 			if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 				world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 		}
-		// The state is read again after 20 ticks, so the swap uses whatever stands at the position
-		// then.
+		// The state is read again after 20 ticks; the swap happens only if this door still stands
+		// there.
 		NightAtBellaDecorationsMod.queueServerWork(20, () -> {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bsrc = (NightAtBellaDecorationsModBlocks.DOOROPEN.get()).m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
+			if (_bso.m_60734_() != NightAtBellaDecorationsModBlocks.DOORCLOSE.get())
+				return;
 			// carry over every property the new block shares with the current one
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bsrc.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

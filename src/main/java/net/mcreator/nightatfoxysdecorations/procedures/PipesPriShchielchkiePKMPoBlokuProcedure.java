@@ -20,9 +20,8 @@ public class PipesPriShchielchkiePKMPoBlokuProcedure {
 				.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("night_at_foxys_entitys:gasempty")))) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("night_at_foxys_entitys:gasfull")));
-				_setstack.m_41764_(1);
-				// The whole hand stack is replaced by a single gasfull, so holding several
-				// gasempty yields one gasfull.
+				// every gasempty in the hand is filled
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -32,7 +31,7 @@ public class PipesPriShchielchkiePKMPoBlokuProcedure {
 				.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("night_at_foxys_entitys:gasempty")))) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("night_at_foxys_entitys:gasfull")));
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_entity.m_21206_().m_41613_());
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
