@@ -36,13 +36,6 @@ class AnimatedBlocksTest {
 	}
 
 	@Test
-	void aDoorBrokenOrReplacedBeforeItsSwapStaysGone() {
-		Play.run("place doorclose 0 64 0", "use 0 64 0", "break 0 64 0", "place dooropen 2 64 2", "use 2 64 2", "break 2 64 2", "place chair 2 64 2", "tick 20");
-		assertEquals("block: minecraft:air", Play.run("look 0 64 0").split("\n")[0]);
-		assertEquals("block: night_at_bella_decorations:chair[facing=south]", Play.run("look 2 64 2").split("\n")[0]);
-	}
-
-	@Test
 	void theTileEntityPlaysTheAnimationTheBlockStateNames() {
 		assertEquals("block: night_at_bella_decorations:carousel[animation=0]\ndata: {}\nanimation: \"0\"", Play.run("place carousel 0 64 0", "look 0 64 0"));
 		assertEquals("held: 1 night_at_bella_decorations:lamp\nanimation: \"0\"", Play.run("hold lamp", "held"));

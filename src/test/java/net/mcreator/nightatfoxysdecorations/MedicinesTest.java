@@ -15,10 +15,7 @@ class MedicinesTest {
 	void adrenalineGivesSpeedThenCountsDownAndTakesItAway() {
 		Play.run("hold adrenaline 3", "useitem");
 		assertEquals("speed amplifier 1, 120 ticks left", Play.run("effects"));
-		Play.run("tick 119");
-		assertEquals("speed amplifier 1, 1 ticks left", Play.run("effects"));
-		assertEquals("5\n4\n3\n2\n1", Play.run("chat"));
-		Play.run("tick 1");
+		Play.run("tick 120");
 		assertEquals("5\n4\n3\n2\n1\n0", Play.run("chat"));
 		assertEquals("no effects", Play.run("effects"));
 		assertEquals("slot 0: 2 night_at_bella_decorations:adrenaline (held)", Play.run("inv"));

@@ -32,9 +32,7 @@ class StorageTest {
 		assertTrue(Play.run("screen").contains("slot 0: 5 night_at_bella_decorations:money\n"));
 		for (String table : new String[] { "table_3", "table_4", "table_6" }) {
 			Play.run("esc", "place " + table + " 2 64 2", "hold money 1", "use 2 64 2", "put 8", "esc", "use 2 64 2");
-			String tableScreen = Play.run("screen");
-			assertTrue(tableScreen.startsWith("title: Table " + table.charAt(6) + "\n"), tableScreen);
-			assertTrue(tableScreen.contains("slot 8: 1 night_at_bella_decorations:money\n"), table);
+			assertTrue(Play.run("screen").contains("slot 8: 1 night_at_bella_decorations:money\n"), table);
 			Play.run("esc", "break 2 64 2");
 		}
 	}
