@@ -9,6 +9,6 @@ public class MONEYWATCH2Procedure {
 		if (entity == null)
 			return "";
 		// A double is appended, so a balance of 5 shows as "5.0". Returns "" for a null entity.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MONEY") + "";
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MONEY") + "";
 	}
 }

@@ -9,6 +9,6 @@ public class MONEYWATCHProcedure {
 		if (entity == null)
 			return "";
 		// A double is appended, so an amount of 3 shows as "3.0". Returns "" for a null entity.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MONEY_VIVOD") + "";
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MONEY_VIVOD") + "";
 	}
 }
