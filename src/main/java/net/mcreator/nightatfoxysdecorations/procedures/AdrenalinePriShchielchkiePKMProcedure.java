@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -20,27 +19,19 @@ public class AdrenalinePriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity never has the effect, so it always takes the else branch.
-		if (((entity instanceof LivingEntity _livEnt26) && _livEnt26.m_21023_(MobEffects.f_19596_))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, false));
-			}
+		if (((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MobEffects.f_19596_))) {
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, false));
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NightAtBellaDecorationsModItems.ADRENALINE.get());
 				// The predicate compares item types only, so any ADRENALINE stack can supply the
 				// single item taken.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> NightAtBellaDecorationsModItems.ADRENALINE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1, false, false));
-			}
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1, false, false));
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NightAtBellaDecorationsModItems.ADRENALINE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> NightAtBellaDecorationsModItems.ADRENALINE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// countdown in chat, one message per second, then the effect is removed; the effect lasts
 			// the whole countdown, so a use before the "0" takes the branch above

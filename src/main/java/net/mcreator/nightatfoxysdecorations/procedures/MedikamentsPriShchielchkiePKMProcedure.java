@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -19,26 +18,16 @@ public class MedikamentsPriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt26) && _livEnt26.m_21023_(MobEffects.f_19605_))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80, 3, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 3, false, false));
-			}
+		if (((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MobEffects.f_19605_))) {
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80, 3, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 3, false, false));
 		} else {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, false, false));
-			}
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, false, false));
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NightAtBellaDecorationsModItems.MEDIKAMENTS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> NightAtBellaDecorationsModItems.MEDIKAMENTS.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The 60-tick delay matches the f_19605_ duration, so the message arrives as that
 			// effect ends.
