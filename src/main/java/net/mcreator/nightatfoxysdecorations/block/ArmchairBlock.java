@@ -44,7 +44,7 @@ public class ArmchairBlock extends Block {
         // The trailing lambda answers false for every state and position.
         super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
         // NORTH is only the default facing; m_5573_ replaces it when the block is placed.
-        this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ArmchairBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH ->
                 shape = Shapes.m_83124_(m_49796_(2, 0, 2, 4, 22, 4), m_49796_(13, 0, 2, 15, 22, 4), m_49796_(4, 2, 2, 13, 4, 4), m_49796_(2, 2, 4, 4, 4, 13), m_49796_(2, 6, 4, 15, 8, 15), m_49796_(4, 2, 13, 13, 4, 15), m_49796_(13, 0, 13, 15, 6, 15), m_49796_(2, 0, 13, 4, 6, 15), m_49796_(4, 6, 2, 13, 8, 4));
             case EAST ->
@@ -99,13 +99,13 @@ public class ArmchairBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is applied as the rotation the mirror gives for the current facing.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

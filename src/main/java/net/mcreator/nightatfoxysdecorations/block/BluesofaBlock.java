@@ -43,7 +43,7 @@ public class BluesofaBlock extends Block {
         // Compared with ArmchairBlock, this chain has no m_60910_() call and uses another sound.
         // The lambda answers false for every state and position.
         super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class BluesofaBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH ->
                 shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(0, 3.58345, -5.12149, 16, 6.58345, 0.87851), m_49796_(0, 8, 11, 16, 21, 16), m_49796_(16, 0, 2, 21, 13, 16), m_49796_(-5, 0, 2, 0, 13, 16), m_49796_(-5, 0, -1, 0, 12, 2), m_49796_(-4, 0, -1.5, -1, 11, -1), m_49796_(17, 0, -1.5, 20, 11, -1), m_49796_(16, 0, -1, 21, 12, 2));
             case EAST ->
@@ -98,12 +98,12 @@ public class BluesofaBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -44,7 +44,7 @@ public class LightgreensofaBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default FACING is NORTH. FACING must also be declared in m_7926_, or setting it here
 		// fails.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class LightgreensofaBlock extends Block {
 		// boxes turned about the cell centre. For example, the NORTH backrest at z 11..16 becomes
 		// x 0..5 for EAST, x 11..16 for WEST and z 0..5 for the default case. Change one case and
 		// the other three must change to match.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 8, 16), Block.m_49796_(0, 3.58345, -5.12149, 16, 6.58345, 0.87851),
 						Block.m_49796_(0, 8, 11, 16, 21, 16), Block.m_49796_(16, 0, 2, 21, 13, 16), Block.m_49796_(-5, 0, 2, 0, 13, 16),
@@ -113,7 +113,7 @@ public class LightgreensofaBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Stores the opposite of the placer's horizontal direction, so the front points back at
 		// the player.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

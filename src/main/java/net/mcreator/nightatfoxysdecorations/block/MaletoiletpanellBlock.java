@@ -35,7 +35,7 @@ public class MaletoiletpanellBlock extends Block {
 	public MaletoiletpanellBlock() {
 		// Same properties and default-state setup as the other blocks in this package.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class MaletoiletpanellBlock extends Block {
 		// 3..4 and 12..13. That leaves an open 8 x 8 middle (4..12 by 2..10). NORTH sits at z
 		// 15..16, EAST at x 0..1, WEST at x 15..16 and the default (SOUTH) case at z 0..1. Keep
 		// all four in step.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(Block.m_49796_(3, 10, 15, 13, 11, 16), Block.m_49796_(12, 2, 15, 13, 10, 16), Block.m_49796_(3, 2, 15, 4, 10, 16),
 						Block.m_49796_(3, 1, 15, 13, 2, 16));
@@ -95,7 +95,7 @@ public class MaletoiletpanellBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the placer's direction, so the panel ends up on the cell face the
 		// player is looking towards.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class MicrowaveBlock extends Block {
 
 	public MicrowaveBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class MicrowaveBlock extends Block {
 		// The other cases are the same boxes turned. For EAST, x = 16 - NORTH z and z = NORTH x,
 		// so the door at z 4.9..5.15 becomes x 10.85..11.1. Edits to one case must be carried to
 		// the other three with this mapping.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(Block.m_49796_(2, 0, 5, 15, 1, 14), Block.m_49796_(2, 6, 5, 15, 7, 14), Block.m_49796_(2, 1, 5, 3, 6, 14),
 						Block.m_49796_(6, 1, 5, 7, 6, 14), Block.m_49796_(14, 1, 5, 15, 6, 14), Block.m_49796_(3, 1, 5.15, 6, 6, 14),
@@ -104,7 +104,7 @@ public class MicrowaveBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces the placer by taking the opposite of their horizontal direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class RedsofaBlock extends Block {
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_()
 						.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, and m_5573_ replaces FACING from the placement context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class RedsofaBlock extends Block {
 		// The four sets are one layout turned about the block centre. In NORTH each z becomes 16 −
 		// z, so the back at z 0–5 becomes z 11–16 and 15.12149 becomes 0.87851. Change all four
 		// together or they drift apart.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case SOUTH:
 		// default shares the SOUTH shape so that every path returns a value; without it the method
 		// would not compile.

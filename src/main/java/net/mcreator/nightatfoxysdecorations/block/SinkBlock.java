@@ -33,7 +33,7 @@ public class SinkBlock extends Block {
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_()
 						.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, and m_5573_ replaces FACING from the placement context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class SinkBlock extends Block {
 		// NORTH is SOUTH with z mapped to 16 − z, so the body at z 0–14 becomes 2–16 and the post
 		// at z 1–3 becomes 13–15. EAST uses SOUTH's z as x, and WEST uses 16 − z as x. Keep all
 		// four in step when editing.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case SOUTH:
 		// default shares the SOUTH shape so that every path returns a value; without it the method
 		// would not compile.

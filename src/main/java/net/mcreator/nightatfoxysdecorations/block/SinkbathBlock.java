@@ -37,7 +37,7 @@ public class SinkbathBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH. m_5573_ sets FACING itself, so NORTH holds only where a
 		// state is built without a placement context.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class TranzistorBlock extends Block implements EntityBlock {
 		// This starting value is kept only if no case matches. FACING holds horizontal directions
 		// only, so one of the four cases always replaces it.
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				// Units are sixteenths of a block. There is a 16x0.75x16 base plate. Above it, 4x4
 				// columns (6..10) alternate with 10x10 plates (3..13) in 0.75 steps, topping out
@@ -128,12 +128,12 @@ public class TranzistorBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

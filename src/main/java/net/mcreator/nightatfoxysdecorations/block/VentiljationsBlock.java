@@ -63,7 +63,7 @@ public class VentiljationsBlock extends Block {
 		// This starting value is kept only if no case matches. FACING holds horizontal directions
 		// only, so a case always replaces it.
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				// Units are sixteenths of a block. The top slab spans 16..17, reaching one
 				// sixteenth above the block space. With the floor slab (0..1) it forms a duct.
@@ -101,12 +101,12 @@ public class VentiljationsBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class WhitesofaBlock extends Block {
                 .m_60913_(1f, 10f).m_60955_()
                 .m_60924_((state, reader, pos) -> false));
         // Every fresh state starts at NORTH; m_5573_ then sets FACING from the context.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
