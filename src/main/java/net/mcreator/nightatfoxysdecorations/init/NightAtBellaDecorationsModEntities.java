@@ -26,11 +26,10 @@ public class NightAtBellaDecorationsModEntities {
 
 	/**
 	 * Builders are created while this class initializes, but the build call runs only inside the
-	 * supplier at registration time. The cast is unchecked and relies on the builder producing its
-	 * own T.
+	 * supplier at registration time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

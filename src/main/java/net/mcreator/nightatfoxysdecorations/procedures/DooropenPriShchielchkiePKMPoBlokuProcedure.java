@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class DooropenPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			int _value = (int) (1);
+			int _value = 1;
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
 			// This only applies when the block has an integer "animation" property that allows 1.
