@@ -61,11 +61,11 @@ public class Console {
 	public static String run(String line) {
 		Launcher.load();
 		List<String> out = new ArrayList<>();
-		String[] a = line.trim().split("\\s+");
-		if (a[0].isEmpty() || a[0].startsWith("#"))
+		String[] args = line.trim().split("\\s+");
+		if (args[0].isEmpty() || args[0].startsWith("#"))
 			return "";
 		try {
-			dispatch(a, out);
+			dispatch(args, out);
 		} catch (Problem p) {
 			out.add(p.getMessage());
 		} catch (RuntimeException | LinkageError | AssertionError e) {
@@ -76,12 +76,12 @@ public class Console {
 		return String.join("\n", out);
 	}
 
-	private static void dispatch(String[] a, List<String> out) {
+	private static void dispatch(String[] args, List<String> out) {
 		ServerPlayer player = Host.serverPlayer;
-		switch (a[0]) {
+		switch (args[0]) {
 		case "help" -> out.add("commands: " + COMMANDS);
 		case "give" -> {
-			ItemStack stack = stack(a, 1, true);
+			ItemStack stack = stack(args, 1, true);
 			String given = stack.toString();
 			player.m_150109_().m_36054_(stack);
 			out.add("gave " + given);
@@ -91,32 +91,32 @@ public class Console {
 			}
 		}
 		case "hold" -> {
-			ItemStack stack = stack(a, 1, true);
+			ItemStack stack = stack(args, 1, true);
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			out.add("holding " + stack);
 		}
 		case "offhand" -> {
-			ItemStack stack = stack(a, 1, false);
+			ItemStack stack = stack(args, 1, false);
 			player.m_21008_(InteractionHand.OFF_HAND, stack);
 			out.add("offhand " + stack);
 		}
 		case "place" -> {
-			Item item = item(arg(a, 1));
-			BlockPos pos = pos(a, 2);
+			Item item = item(arg(args, 1));
+			BlockPos pos = pos(args, 2);
 			if (!(item instanceof BlockItem blockItem))
-				throw new Problem("not a block: " + a[1]);
-			Direction facing = a.length > 5 ? Direction.byName(a[5].toLowerCase()) : Direction.NORTH;
+				throw new Problem("not a block: " + args[1]);
+			Direction facing = args.length > 5 ? Direction.byName(args[5].toLowerCase()) : Direction.NORTH;
 			if (facing == null || !facing.isHorizontal())
-				throw new Problem("unknown facing: " + a[5]);
+				throw new Problem("unknown facing: " + args[5]);
 			if (!Host.serverLevel.m_8055_(pos).m_60795_())
 				throw new Problem("not empty: " + pos + " holds " + Host.serverLevel.m_8055_(pos));
 			player.m_146922_(facing.m_122435_());
 			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos, false);
 			InteractionResult result = blockItem.m_40576_(new BlockPlaceContext(Host.serverLevel, player, InteractionHand.MAIN_HAND, new ItemStack(item), hit));
-			out.add(result.m_19077_() ? "placed " + Host.serverLevel.m_8055_(pos) + " at " + pos : "cannot place " + a[1] + " at " + pos + ": " + result);
+			out.add(result.m_19077_() ? "placed " + Host.serverLevel.m_8055_(pos) + " at " + pos : "cannot place " + args[1] + " at " + pos + ": " + result);
 		}
 		case "use" -> {
-			BlockPos pos = pos(a, 1);
+			BlockPos pos = pos(args, 1);
 			BlockState state = block(pos);
 			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 			InteractionResult result = state.m_60734_().m_6227_(state, Host.serverLevel, pos, player, InteractionHand.MAIN_HAND, hit);
@@ -140,14 +140,14 @@ public class Console {
 			out.add("useitem " + item + ": " + result.m_19089_());
 		}
 		case "walk" -> {
-			BlockPos pos = pos(a, 1);
+			BlockPos pos = pos(args, 1);
 			BlockState state = block(pos);
 			player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 			state.m_60734_().m_141947_(Host.serverLevel, pos, state, player);
 			out.add("walked onto " + state + " at " + pos);
 		}
 		case "break" -> {
-			BlockPos pos = pos(a, 1);
+			BlockPos pos = pos(args, 1);
 			BlockState state = block(pos);
 			BlockEntity be = Host.serverLevel.m_7702_(pos);
 			Block block = state.m_60734_();
@@ -158,40 +158,40 @@ public class Console {
 			out.add("broke " + state + " at " + pos);
 		}
 		case "power" -> {
-			BlockPos pos = pos(a, 1);
-			int level = integer(arg(a, 4));
+			BlockPos pos = pos(args, 1);
+			int level = integer(arg(args, 4));
 			if (level < 0 || level > 15)
-				throw new Problem("power must be 0..15: " + a[4]);
+				throw new Problem("power must be 0..15: " + args[4]);
 			Host.serverLevel.setPower(pos, level);
 			out.add("power " + level + " at " + pos + ": " + Host.serverLevel.m_8055_(pos));
 		}
 		case "spawn" -> {
-			Item item = item(arg(a, 1));
-			BlockPos pos = pos(a, 2);
+			Item item = item(arg(args, 1));
+			BlockPos pos = pos(args, 2);
 			if (!(item instanceof SpawnEggItem))
-				throw new Problem("not a spawn egg: " + a[1]);
+				throw new Problem("not a spawn egg: " + args[1]);
 			List<Entity> before = entities();
 			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos, false);
 			InteractionResult result = item.m_6225_(new UseOnContext(Host.serverLevel, player, InteractionHand.MAIN_HAND, new ItemStack(item), hit));
-			out.add("spawn " + a[1] + " at " + pos + ": " + result);
+			out.add("spawn " + args[1] + " at " + pos + ": " + result);
 			List<Entity> now = entities();
 			for (int i = 0; i < now.size(); i++)
 				if (!before.contains(now.get(i)))
 					out.add("spawned " + describe(i, now.get(i), now));
 		}
 		case "interact" -> {
-			Entity e = entity(a);
-			out.add("interact " + a[1] + ": " + e.m_6096_(player, InteractionHand.MAIN_HAND));
+			Entity e = entity(args);
+			out.add("interact " + args[1] + ": " + e.m_6096_(player, InteractionHand.MAIN_HAND));
 		}
 		case "kill" -> {
-			Entity e = entity(a);
+			Entity e = entity(args);
 			e.m_6074_();
-			out.add("killed " + a[1] + ": " + e.m_6095_());
+			out.add("killed " + args[1] + ": " + e.m_6095_());
 		}
 		case "tick" -> {
-			int n = a.length > 1 ? integer(a[1]) : 1;
+			int n = args.length > 1 ? integer(args[1]) : 1;
 			if (n < 0)
-				throw new Problem("bad tick count: " + a[1]);
+				throw new Problem("bad tick count: " + args[1]);
 			for (int i = 0; i < n; i++)
 				tick();
 			out.add("ticked " + n + ", time " + Host.serverLevel.gameTime);
@@ -199,20 +199,20 @@ public class Console {
 		case "screen" -> out.addAll(screen().describe());
 		case "click" -> {
 			Screen screen = screen();
-			int n = integer(arg(a, 1));
+			int n = integer(arg(args, 1));
 			List<AbstractWidget> widgets = screen.widgets();
 			if (n < 0 || n >= widgets.size())
-				throw new Problem("no button " + a[1]);
+				throw new Problem("no button " + args[1]);
 			String name = widgets.get(n).getMessage().getString();
 			out.add(screen.click(n) ? "clicked " + n + ": " + name : "button " + n + " is not active: " + name);
 		}
 		case "put" -> {
-			Slot slot = slot(a);
+			Slot slot = slot(args);
 			ItemStack held = player.m_21205_();
 			if (held.m_41619_())
 				throw new Problem("nothing in hand");
 			if (!slot.m_5857_(held))
-				throw new Problem("slot " + a[1] + " does not take " + held);
+				throw new Problem("slot " + args[1] + " does not take " + held);
 			ItemStack there = slot.m_7993_();
 			if (there.m_41619_())
 				slot.m_5852_(held.m_41620_(Math.min(held.m_41613_(), slot.m_5866_(held))));
@@ -224,23 +224,23 @@ public class Console {
 					slot.m_6654_();
 				}
 			} else
-				throw new Problem("slot " + a[1] + " holds " + there);
+				throw new Problem("slot " + args[1] + " holds " + there);
 			if (held.m_41619_())
 				player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			player.f_36096_.m_38946_();
-			out.add("slot " + a[1] + ": " + show(slot.m_7993_()));
+			out.add("slot " + args[1] + ": " + show(slot.m_7993_()));
 		}
 		case "shift" -> {
-			Slot slot = slot(a);
+			Slot slot = slot(args);
 			AbstractContainerMenu menu = player.f_36096_;
-			int index = integer(a[1]);
+			int index = integer(args[1]);
 			for (int i = 0; i < 64; i++) {
 				ItemStack moved = menu.m_7648_(player, index);
 				if (moved.m_41619_() || moved.m_41720_() != slot.m_7993_().m_41720_())
 					break;
 			}
 			menu.m_38946_();
-			out.add("slot " + a[1] + ": " + show(slot.m_7993_()));
+			out.add("slot " + args[1] + ": " + show(slot.m_7993_()));
 		}
 		case "esc" -> {
 			Screen screen = screen();
@@ -248,9 +248,9 @@ public class Console {
 			out.add(Minecraft.m_91087_().screen == null ? "screen closed" : "screen still open");
 		}
 		case "insert" -> {
-			BlockPos pos = pos(a, 1);
-			int slot = integer(arg(a, 4));
-			ItemStack stack = stack(a, 5, false);
+			BlockPos pos = pos(args, 1);
+			int slot = integer(arg(args, 4));
+			ItemStack stack = stack(args, 5, false);
 			BlockEntity be = Host.serverLevel.m_7702_(pos);
 			if (be == null)
 				throw new Problem("no block entity at " + pos);
@@ -264,7 +264,7 @@ public class Console {
 			if (!left.m_41619_())
 				out.add("not inserted: " + left);
 		}
-		case "look" -> look(pos(a, 1), out);
+		case "look" -> look(pos(args, 1), out);
 		case "inv" -> {
 			List<ItemStack> items = player.m_150109_().items;
 			for (int i = 0; i < items.size(); i++)
@@ -311,7 +311,7 @@ public class Console {
 				out.add("animation: " + animation(renderer.getLastAnimation()));
 			}
 		}
-		default -> throw new Problem("unknown command: " + a[0] + " (commands: " + COMMANDS + ")");
+		default -> throw new Problem("unknown command: " + args[0] + " (commands: " + COMMANDS + ")");
 		}
 	}
 
@@ -399,10 +399,10 @@ public class Console {
 		return stack.m_41619_() ? "empty" : stack.toString();
 	}
 
-	private static String arg(String[] a, int i) {
-		if (i >= a.length)
-			throw new Problem("missing argument " + i + " for " + a[0]);
-		return a[i];
+	private static String arg(String[] args, int i) {
+		if (i >= args.length)
+			throw new Problem("missing argument " + i + " for " + args[0]);
+		return args[i];
 	}
 
 	private static int integer(String s) {
@@ -413,11 +413,11 @@ public class Console {
 		}
 	}
 
-	private static BlockPos pos(String[] a, int i) {
+	private static BlockPos pos(String[] args, int i) {
 		try {
-			return new BlockPos(Integer.parseInt(arg(a, i)), Integer.parseInt(arg(a, i + 1)), Integer.parseInt(arg(a, i + 2)));
+			return new BlockPos(Integer.parseInt(arg(args, i)), Integer.parseInt(arg(args, i + 1)), Integer.parseInt(arg(args, i + 2)));
 		} catch (NumberFormatException e) {
-			throw new Problem("unknown position: " + String.join(" ", java.util.Arrays.copyOfRange(a, i, Math.min(a.length, i + 3))));
+			throw new Problem("unknown position: " + String.join(" ", java.util.Arrays.copyOfRange(args, i, Math.min(args.length, i + 3))));
 		}
 	}
 
@@ -440,20 +440,20 @@ public class Console {
 		return ForgeRegistries.ITEMS.getValue(key);
 	}
 
-	private static ItemStack stack(String[] a, int i, boolean tags) {
-		ItemStack stack = new ItemStack(item(arg(a, i)));
+	private static ItemStack stack(String[] args, int i, boolean tags) {
+		ItemStack stack = new ItemStack(item(arg(args, i)));
 		int next = i + 1;
-		if (next < a.length && !a[next].contains("=")) {
-			int count = integer(a[next++]);
+		if (next < args.length && !args[next].contains("=")) {
+			int count = integer(args[next++]);
 			if (count < 1)
 				throw new Problem("bad count: " + count);
 			stack.m_41764_(count);
 		}
-		for (; next < a.length; next++) {
-			int eq = a[next].indexOf('=');
+		for (; next < args.length; next++) {
+			int eq = args[next].indexOf('=');
 			if (!tags || eq < 1)
-				throw new Problem("unexpected argument: " + a[next]);
-			String key = a[next].substring(0, eq), value = a[next].substring(eq + 1);
+				throw new Problem("unexpected argument: " + args[next]);
+			String key = args[next].substring(0, eq), value = args[next].substring(eq + 1);
 			CompoundTag tag = stack.m_41784_();
 			if (value.matches("-?\\d+(\\.\\d+)?"))
 				tag.m_128347_(key, Double.parseDouble(value));
@@ -463,11 +463,11 @@ public class Console {
 		return stack;
 	}
 
-	private static Entity entity(String[] a) {
-		int n = integer(arg(a, 1));
+	private static Entity entity(String[] args) {
+		int n = integer(arg(args, 1));
 		List<Entity> list = entities();
 		if (n < 0 || n >= list.size())
-			throw new Problem("no entity " + a[1]);
+			throw new Problem("no entity " + args[1]);
 		return list.get(n);
 	}
 
@@ -478,13 +478,13 @@ public class Console {
 		return screen;
 	}
 
-	private static Slot slot(String[] a) {
+	private static Slot slot(String[] args) {
 		AbstractContainerMenu menu = Host.serverPlayer.f_36096_;
 		if (menu == Host.serverPlayer.f_36095_)
 			throw new Problem("no menu open");
-		int n = integer(arg(a, 1));
+		int n = integer(arg(args, 1));
 		if (n < 0 || n >= menu.f_38839_.size())
-			throw new Problem("no slot " + a[1]);
+			throw new Problem("no slot " + args[1]);
 		return menu.m_38853_(n);
 	}
 }
