@@ -28,7 +28,7 @@ public class TABLECHESTMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	// Used only when no block position comes with the menu, so the slot layout stays the same.
-	private IItemHandler internal = new InvWrapper(new SimpleContainer(9));
+	private IItemHandler internal = new InvWrapper(new SimpleContainer(SIZE));
 
 	public TABLECHESTMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NightAtBellaDecorationsModMenus.TABLECHEST.get(), id);
@@ -43,7 +43,7 @@ public class TABLECHESTMenu extends AbstractContainerMenu {
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		for (int si = 0; si < 9; ++si)
+		for (int si = 0; si < SIZE; ++si)
 			this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
